@@ -33,6 +33,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** The screen in front is the active one, also when it comes back after another has closed. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   public abstract void $define();
 
   public abstract void addToFormEnvironment(Symbol symbol, Object object);

@@ -5,14 +5,21 @@ import java.util.Locale;
 
 /** Speaks text aloud with Android's TextToSpeech. */
 public class TextToSpeech implements Component {
-  private final android.speech.tts.TextToSpeech engine;
+  private android.speech.tts.TextToSpeech engine;
+  private Locale language;
 
+  /** The engine drops a language set before it is ready, so the language is set again then. */
   public TextToSpeech(ComponentContainer container) {
-    engine = new android.speech.tts.TextToSpeech(container.$form(), status -> {});
+    engine = new android.speech.tts.TextToSpeech(container.$form(), status -> {
+      if (language != null) {
+        engine.setLanguage(language);
+      }
+    });
   }
 
   public void Language(String language) {
-    engine.setLanguage(Locale.forLanguageTag(language));
+    this.language = Locale.forLanguageTag(language);
+    engine.setLanguage(this.language);
   }
 
   public void Speak(String message) {

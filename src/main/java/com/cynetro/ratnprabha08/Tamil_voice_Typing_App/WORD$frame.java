@@ -100,7 +100,7 @@ public class WORD$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         case 2:
-            if (!(arg1 instanceof WORD)) return -786431;
+            if (!(arg1 instanceof Bundle)) return -786431;
             callContext.value1 = arg1;
             callContext.proc = method;
             callContext.pc = 1;
@@ -133,7 +133,7 @@ public class WORD$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         case 14:
-            if (!(arg1 instanceof WORD)) return -786431;
+            if (!(arg1 instanceof Throwable)) return -786431;
             callContext.value1 = arg1;
             callContext.proc = method;
             callContext.pc = 1;
@@ -539,27 +539,27 @@ public class WORD$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         case 15:
-            if (!(arg1 instanceof WORD)) return -786431;
+            if (!(arg1 instanceof Component)) return -786431;
             callContext.value1 = arg1;
             // A nonzero return rejects the call. Fields written before a later check fails are not
             // cleared, so callContext is only meaningful after a 0 return.
-            if (!(arg2 instanceof Component)) return -786430;
+            if (!(arg2 instanceof String)) return -786430;
             callContext.value2 = arg2;
             if (!(arg3 instanceof String)) return -786429;
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) return -786428;
+            if (!(arg4 instanceof Object[])) return -786428;
             callContext.value4 = arg4;
             callContext.proc = method;
             callContext.pc = 4;
             return 0;
         case 16:
-            if (!(arg1 instanceof WORD)) return -786431;
+            if (!(arg1 instanceof Component)) return -786431;
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) return -786430;
+            if (!(arg2 instanceof String)) return -786430;
             callContext.value2 = arg2;
-            if (!(arg3 instanceof String)) return -786429;
+            // arg3 is stored without a type check for selector 16: apply4 reads it only as a flag.
             callContext.value3 = arg3;
-            // arg4 is stored without a type check for selector 16.
+            if (!(arg4 instanceof Object[])) return -786428;
             callContext.value4 = arg4;
             callContext.proc = method;
             callContext.pc = 4;

@@ -381,7 +381,7 @@ public class practice$frame extends ModuleBody {
             case 1: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 
             case 2:
-                if (arg1 instanceof practice) {
+                if (arg1 instanceof Bundle) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
@@ -419,7 +419,7 @@ public class practice$frame extends ModuleBody {
             case 13: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 
             case 14:
-                if (arg1 instanceof practice) {
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
@@ -496,13 +496,13 @@ public class practice$frame extends ModuleBody {
                 return 0;
 
             case 15:
-                if (arg1 instanceof practice) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;
@@ -525,19 +525,19 @@ public class practice$frame extends ModuleBody {
                 }
 
             case 16:
-                if (arg1 instanceof practice) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            ctx.value3 = arg3;
-                            // The fourth argument is stored without a type check.
+                        // The third argument, read only as a flag, is stored without a type check.
+                        ctx.value3 = arg3;
+                        if (arg4 instanceof Object[]) {
                             ctx.value4 = arg4;
                             ctx.proc = proc;
                             ctx.pc = 4;
                             return 0;
                         } else {
-                            return -786429;
+                            return -786428;
                         }
                     } else {
                         return -786430;

@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
@@ -74,5 +77,20 @@ public class WORDDispatchTest {
     alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void eachScreensMethodsMatchTheArgumentsTheyApplyTo() {
+    practice other = Robolectric.buildActivity(practice.class).setup().get();
+    CallContext context = CallContext.getInstance();
+    Object[] none = new Object[0];
+    for (ModuleMethod[] methods : new ModuleMethod[][] {
+        { screen.onCreate, screen.process$Mnexception, screen.dispatchEvent, screen.dispatchGenericEvent },
+        { other.onCreate, other.process$Mnexception, other.dispatchEvent, other.dispatchGenericEvent } }) {
+      assertEquals(0, methods[0].module.match1(methods[0], new Bundle(), context));
+      assertEquals(0, methods[1].module.match1(methods[1], new YailRuntimeError("Cannot speak", "Bad arguments"), context));
+      assertEquals(0, methods[2].module.match4(methods[2], screen.listen, "listen", "Click", none, context));
+      assertEquals(0, methods[3].module.match4(methods[3], screen.listen, "Click", Boolean.TRUE, none, context));
+    }
   }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,16 +14,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class WORDTest {
+  private ActivityController<WORD> controller;
   private WORD screen;
 
   @Before
   public void open() {
-    screen = Robolectric.buildActivity(WORD.class).setup().get();
+    controller = Robolectric.buildActivity(WORD.class).setup();
+    screen = controller.get();
   }
 
   static String spoken() {
@@ -57,10 +61,32 @@ public class WORDTest {
   }
 
   @Test
+  public void typedTextStaysWhenThePhoneTurns() {
+    ((EditText) screen.Text_Box1.getView()).setText("வணக்கம்");
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    turned.screenWidthDp = screen.getResources().getConfiguration().screenHeightDp;
+    turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+    controller.configurationChange(turned);
+    assertEquals("வணக்கம்", ((EditText) controller.get().Text_Box1.getView()).getText().toString());
+  }
+
+  @Test
   public void backShowsTheInterstitialAndClosesTheScreen() {
     pressBack(screen);
     assertTrue(Screens.adRequests().contains("AdmobInterstitial: ShowAd"));
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void backClosesThisScreenAgainWhenAScreenOpenedOverItHasClosed() {
+    controller.pause().stop();
+    ActivityController<practice> over = Robolectric.buildActivity(practice.class).setup();
+    pressBack(over.get());
+    over.pause().stop().destroy();
+    controller.restart().resume();
+    pressBack(screen);
     assertTrue(screen.isFinishing());
   }
 }
