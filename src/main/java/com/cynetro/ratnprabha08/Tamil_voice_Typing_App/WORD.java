@@ -69,8 +69,8 @@ public class WORD extends Form implements Runnable
   static ModuleMethod formSettingsThunk = null;
   static ModuleMethod spacer1ReplPropsFn = null;
   static ModuleMethod spacer1PropsFn = null;
-  static ModuleMethod haArrangement2ReplPropsFn = null;
-  static ModuleMethod haArrangement2PropsFn = null;
+  static ModuleMethod horizontalArrangement2ReplPropsFn = null;
+  static ModuleMethod horizontalArrangement2PropsFn = null;
   static ModuleMethod textBox1ReplPropsFn = null;
   static ModuleMethod textBox1PropsFn = null;
   static ModuleMethod spacer2ReplPropsFn = null;
@@ -83,8 +83,8 @@ public class WORD extends Form implements Runnable
   static ModuleMethod label1PropsFn = null;
   static ModuleMethod spacer3ReplPropsFn = null;
   static ModuleMethod spacer3PropsFn = null;
-  static ModuleMethod haArrangement3ReplPropsFn = null;
-  static ModuleMethod haArrangement3PropsFn = null;
+  static ModuleMethod horizontalArrangement3ReplPropsFn = null;
+  static ModuleMethod horizontalArrangement3PropsFn = null;
   static ModuleMethod admobBanner1ReplPropsFn = null;
   static ModuleMethod admobBanner1PropsFn = null;
   static ModuleMethod textToSpeech1ReplPropsFn = null;
@@ -407,8 +407,8 @@ public class WORD extends Form implements Runnable
     // instance.
     spacer1ReplPropsFn = new ModuleMethod(frame, 23, null, 0);
     spacer1PropsFn = new ModuleMethod(frame, 24, null, 0);
-    haArrangement2ReplPropsFn = new ModuleMethod(frame, 25, null, 0);
-    haArrangement2PropsFn = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement2ReplPropsFn = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement2PropsFn = new ModuleMethod(frame, 26, null, 0);
     textBox1ReplPropsFn = new ModuleMethod(frame, 27, null, 0);
     textBox1PropsFn = new ModuleMethod(frame, 28, null, 0);
     spacer2ReplPropsFn = new ModuleMethod(frame, 29, null, 0);
@@ -422,8 +422,8 @@ public class WORD extends Form implements Runnable
     label1PropsFn = new ModuleMethod(frame, 37, null, 0);
     spacer3ReplPropsFn = new ModuleMethod(frame, 38, null, 0);
     spacer3PropsFn = new ModuleMethod(frame, 39, null, 0);
-    haArrangement3ReplPropsFn = new ModuleMethod(frame, 40, null, 0);
-    haArrangement3PropsFn = new ModuleMethod(frame, 41, null, 0);
+    horizontalArrangement3ReplPropsFn = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangement3PropsFn = new ModuleMethod(frame, 41, null, 0);
     admobBanner1ReplPropsFn = new ModuleMethod(frame, 42, null, 0);
     admobBanner1PropsFn = new ModuleMethod(frame, 43, null, 0);
     textToSpeech1ReplPropsFn = new ModuleMethod(frame, 44, null, 0);
@@ -1231,11 +1231,11 @@ public class WORD extends Form implements Runnable
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(localSimpleSymbol, Lit37, Lit38, haArrangement2ReplPropsFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(localSimpleSymbol, Lit37, Lit38, horizontalArrangement2ReplPropsFn), $result);
     }
     else
     {
-      addToComponents(localSimpleSymbol, Lit39, Lit38, haArrangement2PropsFn);
+      addToComponents(localSimpleSymbol, Lit39, Lit38, horizontalArrangement2PropsFn);
     }
     this.Text_Box1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1310,11 +1310,11 @@ public class WORD extends Form implements Runnable
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(localSimpleSymbol, Lit88, Lit89, haArrangement3ReplPropsFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(localSimpleSymbol, Lit88, Lit89, horizontalArrangement3ReplPropsFn), $result);
     }
     else
     {
-      addToComponents(localSimpleSymbol, Lit90, Lit89, haArrangement3PropsFn);
+      addToComponents(localSimpleSymbol, Lit90, Lit89, horizontalArrangement3PropsFn);
     }
     this.Admob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)

@@ -66,8 +66,8 @@ public class practice extends Form implements Runnable
   static ModuleMethod formSettingsThunk = null;
   static ModuleMethod spacer1ReplPropsFn = null;
   static ModuleMethod spacer1PropsFn = null;
-  static ModuleMethod haArrangement2ReplPropsFn = null;
-  static ModuleMethod haArrangement2PropsFn = null;
+  static ModuleMethod horizontalArrangement2ReplPropsFn = null;
+  static ModuleMethod horizontalArrangement2PropsFn = null;
   static ModuleMethod textBox1ReplPropsFn = null;
   static ModuleMethod textBox1PropsFn = null;
   static ModuleMethod spacer2ReplPropsFn = null;
@@ -82,8 +82,8 @@ public class practice extends Form implements Runnable
   static ModuleMethod stopPropsFn = null;
   static ModuleMethod spacer3ReplPropsFn = null;
   static ModuleMethod spacer3PropsFn = null;
-  static ModuleMethod haArrangement3ReplPropsFn = null;
-  static ModuleMethod haArrangement3PropsFn = null;
+  static ModuleMethod horizontalArrangement3ReplPropsFn = null;
+  static ModuleMethod horizontalArrangement3PropsFn = null;
   static ModuleMethod admobBanner1ReplPropsFn = null;
   static ModuleMethod admobBanner1PropsFn = null;
   static ModuleMethod textToSpeech1ReplPropsFn = null;
@@ -413,8 +413,8 @@ public class practice extends Form implements Runnable
     this.practice$BackPressed = new ModuleMethod(frame, 22, Lit24, 0);
     spacer1ReplPropsFn = new ModuleMethod(frame, 23, null, 0);
     spacer1PropsFn = new ModuleMethod(frame, 24, null, 0);
-    haArrangement2ReplPropsFn = new ModuleMethod(frame, 25, null, 0);
-    haArrangement2PropsFn = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement2ReplPropsFn = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement2PropsFn = new ModuleMethod(frame, 26, null, 0);
     textBox1ReplPropsFn = new ModuleMethod(frame, 27, null, 0);
     textBox1PropsFn = new ModuleMethod(frame, 28, null, 0);
     spacer2ReplPropsFn = new ModuleMethod(frame, 29, null, 0);
@@ -431,8 +431,8 @@ public class practice extends Form implements Runnable
     this.stop$Click = new ModuleMethod(frame, 40, Lit87, 0);
     spacer3ReplPropsFn = new ModuleMethod(frame, 41, null, 0);
     spacer3PropsFn = new ModuleMethod(frame, 42, null, 0);
-    haArrangement3ReplPropsFn = new ModuleMethod(frame, 43, null, 0);
-    haArrangement3PropsFn = new ModuleMethod(frame, 44, null, 0);
+    horizontalArrangement3ReplPropsFn = new ModuleMethod(frame, 43, null, 0);
+    horizontalArrangement3PropsFn = new ModuleMethod(frame, 44, null, 0);
     admobBanner1ReplPropsFn = new ModuleMethod(frame, 45, null, 0);
     admobBanner1PropsFn = new ModuleMethod(frame, 46, null, 0);
     this.Admob_Banner1$AdLoaded = new ModuleMethod(frame, 47, Lit99, 0);
@@ -1128,11 +1128,11 @@ public class practice extends Form implements Runnable
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(localSimpleSymbol, Lit35, Lit36, haArrangement2ReplPropsFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(localSimpleSymbol, Lit35, Lit36, horizontalArrangement2ReplPropsFn), $result);
     }
     else
     {
-      addToComponents(localSimpleSymbol, Lit37, Lit36, haArrangement2PropsFn);
+      addToComponents(localSimpleSymbol, Lit37, Lit36, horizontalArrangement2PropsFn);
     }
     this.Text_Box1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1220,11 +1220,11 @@ public class practice extends Form implements Runnable
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(localSimpleSymbol, Lit91, Lit92, haArrangement3ReplPropsFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(localSimpleSymbol, Lit91, Lit92, horizontalArrangement3ReplPropsFn), $result);
     }
     else
     {
-      addToComponents(localSimpleSymbol, Lit93, Lit92, haArrangement3PropsFn);
+      addToComponents(localSimpleSymbol, Lit93, Lit92, horizontalArrangement3PropsFn);
     }
     this.Admob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
