@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class WORD$frame extends ModuleBody {
     /**
      * Every instance-level call below goes through this field, so it must be set before any
-     * selector that uses it is applied. Only the static lambda selectors in apply0 do not read it.
+     * selector that uses it is applied. Only the static selectors in apply0 do not read it.
      */
     WORD $main;
 
@@ -145,73 +145,73 @@ public class WORD$frame extends ModuleBody {
 
     /**
      * Runs a no-argument call. Selectors 19, 21, 22 and 35 act on $main; the rest call static WORD
-     * lambdas that need no instance.
+     * methods that need no instance.
      */
     @SuppressWarnings({"ReturnValueIgnored", "RedundantSuppression", "SwitchStatementDensity"})
     @Override
     public Object apply0(ModuleMethod method) throws Throwable{
         switch (method.selector) {
         case 18:
-        return WORD.lambda2();
+        return WORD.nullValue();
         case 19:
         $main.$define();
         return Values.empty;
         case 20:
-        return WORD.lambda3();
+        return WORD.formSettings();
         case 21:
         return $main.WORD$Initialize();
         case 22:
         return $main.WORD$BackPressed();
         case 23:
-        return WORD.lambda4();
+        return WORD.spacer1ReplProps();
         case 24:
-        return WORD.lambda5();
+        return WORD.spacer1Props();
         case 25:
-        return WORD.lambda6();
+        return WORD.horizontalArrangement2ReplProps();
         case 26:
-        return WORD.lambda7();
+        return WORD.horizontalArrangement2Props();
         case 27:
-        return WORD.lambda8();
+        return WORD.textBox1ReplProps();
         case 28:
-        return WORD.lambda9();
+        return WORD.textBox1Props();
         case 29:
-        return WORD.lambda10();
+        return WORD.spacer2ReplProps();
         case 30:
-        return WORD.lambda11();
+        return WORD.spacer2Props();
         case 31:
-        return WORD.lambda12();
+        return WORD.verticalArrangement1ReplProps();
         case 32:
-        return WORD.lambda13();
+        return WORD.verticalArrangement1Props();
         case 33:
-        return WORD.lambda14();
+        return WORD.listenReplProps();
         case 34:
-        return WORD.lambda15();
+        return WORD.listenProps();
         case 35:
         return $main.listen$Click();
         case 36:
-        return WORD.lambda16();
+        return WORD.label1ReplProps();
         case 37:
-        return WORD.lambda17();
+        return WORD.label1Props();
         case 38:
-        return WORD.lambda18();
+        return WORD.spacer3ReplProps();
         case 39:
-        return WORD.lambda19();
+        return WORD.spacer3Props();
         case 40:
-        return WORD.lambda20();
+        return WORD.horizontalArrangement3ReplProps();
         case 41:
-        return WORD.lambda21();
+        return WORD.horizontalArrangement3Props();
         case 42:
-        return WORD.lambda22();
+        return WORD.admobBanner1ReplProps();
         case 43:
-        return WORD.lambda23();
+        return WORD.admobBanner1Props();
         case 44:
-        return WORD.lambda24();
+        return WORD.textToSpeech1ReplProps();
         case 45:
-        return WORD.lambda25();
+        return WORD.textToSpeech1Props();
         case 46:
-        return WORD.lambda26();
+        return WORD.admobInterstitial1ReplProps();
         case 47:
-        return WORD.lambda27();
+        return WORD.admobInterstitial1Props();
         default:
         return super.apply0(method);
         }

@@ -435,7 +435,7 @@ public class WORD extends Form implements Runnable
   /**
    * Always returns null.
    */
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
@@ -444,7 +444,7 @@ public class WORD extends Form implements Runnable
    * Screen settings for the form named by Lit0 ("WORD"). Each call coerces its value to the given
    * type: Lit5 number, Lit7 text, Lit12 boolean.
    */
-  static Object lambda3()
+  static Object formSettings()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
@@ -484,7 +484,7 @@ public class WORD extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object lambda4()
+  static Object spacer1ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit5);
@@ -494,9 +494,9 @@ public class WORD extends Form implements Runnable
   }
   
   /**
-   * Same settings as lambda4; the two are kept identical.
+   * Same settings as spacer1ReplProps; the two are kept identical.
    */
-  static Object lambda5()
+  static Object spacer1Props()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit5);
@@ -505,7 +505,7 @@ public class WORD extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit34, Lit35, Lit5);
   }
   
-  static Object lambda6()
+  static Object horizontalArrangement2ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit32, "0,0,0,0", Lit7);
@@ -514,9 +514,9 @@ public class WORD extends Form implements Runnable
   }
   
   /**
-   * Same settings as lambda6; the two are kept identical.
+   * Same settings as horizontalArrangement2ReplProps; the two are kept identical.
    */
-  static Object lambda7()
+  static Object horizontalArrangement2Props()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit32, "0,0,0,0", Lit7);
@@ -524,7 +524,7 @@ public class WORD extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit34, Lit35, Lit5);
   }
   
-  static Object lambda8()
+  static Object textBox1ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit5);
@@ -539,9 +539,9 @@ public class WORD extends Form implements Runnable
   }
   
   /**
-   * Same settings as lambda8; the two are kept identical.
+   * Same settings as textBox1ReplProps; the two are kept identical.
    */
-  static Object lambda9()
+  static Object textBox1Props()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit5);
@@ -555,7 +555,7 @@ public class WORD extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit34, Lit35, Lit5);
   }
   
-  static Object lambda10()
+  static Object spacer2ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Lit31, Lit5);
@@ -565,9 +565,9 @@ public class WORD extends Form implements Runnable
   }
   
   /**
-   * Same settings as lambda10; the two are kept identical.
+   * Same settings as spacer2ReplProps; the two are kept identical.
    */
-  static Object lambda11()
+  static Object spacer2Props()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Lit31, Lit5);
@@ -576,7 +576,7 @@ public class WORD extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit55, Lit34, Lit35, Lit5);
   }
   
-  static Object lambda12()
+  static Object verticalArrangement1ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit5);
@@ -587,9 +587,9 @@ public class WORD extends Form implements Runnable
   }
   
   /**
-   * Same settings as lambda12; the two are kept identical.
+   * Same settings as verticalArrangement1ReplProps; the two are kept identical.
    */
-  static Object lambda13()
+  static Object verticalArrangement1Props()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit5);
@@ -599,7 +599,7 @@ public class WORD extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit34, Lit35, Lit5);
   }
   
-  static Object lambda14()
+  static Object listenReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit42, Lit66, Lit5);
@@ -613,9 +613,9 @@ public class WORD extends Form implements Runnable
   }
   
   /**
-   * Same settings as lambda14; the two are kept identical.
+   * Same settings as listenReplProps; the two are kept identical.
    */
-  static Object lambda15()
+  static Object listenProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit42, Lit66, Lit5);
@@ -643,7 +643,7 @@ public class WORD extends Form implements Runnable
       runtime.callComponentMethod(Lit74, Lit75, LList.list1(runtime.getProperty$1(Lit41, Lit70)), Lit77);
   }
   
-  static Object lambda16()
+  static Object label1ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit44, Boolean.TRUE, Lit12);
@@ -654,9 +654,9 @@ public class WORD extends Form implements Runnable
   }
   
   /**
-   * Same settings as lambda16; the two are kept identical.
+   * Same settings as label1ReplProps; the two are kept identical.
    */
-  static Object lambda17()
+  static Object label1Props()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit44, Boolean.TRUE, Lit12);
@@ -666,7 +666,7 @@ public class WORD extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit82, Lit83, Lit5);
   }
   
-  static Object lambda18()
+  static Object spacer3ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit30, Lit31, Lit5);
@@ -676,9 +676,9 @@ public class WORD extends Form implements Runnable
   }
   
   /**
-   * Same settings as lambda18; the two are kept identical.
+   * Same settings as spacer3ReplProps; the two are kept identical.
    */
-  static Object lambda19()
+  static Object spacer3Props()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit30, Lit31, Lit5);
@@ -687,7 +687,7 @@ public class WORD extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit34, Lit35, Lit5);
   }
   
-  static Object lambda20()
+  static Object horizontalArrangement3ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit59, Lit60, Lit5);
@@ -699,9 +699,9 @@ public class WORD extends Form implements Runnable
   }
   
   /**
-   * Same settings as lambda20; the two are kept identical.
+   * Same settings as horizontalArrangement3ReplProps; the two are kept identical.
    */
-  static Object lambda21()
+  static Object horizontalArrangement3Props()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit59, Lit60, Lit5);
@@ -712,7 +712,7 @@ public class WORD extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit34, Lit35, Lit5);
   }
   
-  static Object lambda22()
+  static Object admobBanner1ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit92, Boolean.TRUE, Lit12);
@@ -721,9 +721,9 @@ public class WORD extends Form implements Runnable
   }
   
   /**
-   * Same settings as lambda22; the two are kept identical.
+   * Same settings as admobBanner1ReplProps; the two are kept identical.
    */
-  static Object lambda23()
+  static Object admobBanner1Props()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit92, Boolean.TRUE, Lit12);
@@ -731,31 +731,31 @@ public class WORD extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit33, "0,0,0,0", Lit7);
   }
   
-  static Object lambda24()
+  static Object textToSpeech1ReplProps()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit95, "en", Lit7);
   }
   
   /**
-   * Same setting as lambda24; the two are kept identical.
+   * Same setting as textToSpeech1ReplProps; the two are kept identical.
    */
-  static Object lambda25()
+  static Object textToSpeech1Props()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit95, "en", Lit7);
   }
   
-  static Object lambda26()
+  static Object admobInterstitial1ReplProps()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit92, Boolean.TRUE, Lit12);
   }
   
   /**
-   * Same setting as lambda26; the two are kept identical.
+   * Same setting as admobInterstitial1ReplProps; the two are kept identical.
    */
-  static Object lambda27()
+  static Object admobInterstitial1Props()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit92, Boolean.TRUE, Lit12);
@@ -1193,7 +1193,7 @@ public class WORD extends Form implements Runnable
     // queued and forced in $define before any component exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(lambda3(), $result);
+      Values.writeValues(formSettings(), $result);
     }
     else
     {
@@ -1350,7 +1350,7 @@ public class WORD extends Form implements Runnable
    * Joins the names of the given symbols, in order, into one symbol: Text_Box1 and Text give
    * Text_Box1Text. A non-symbol argument throws WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
     Object rest = LList.makeList(argsArray, 0);

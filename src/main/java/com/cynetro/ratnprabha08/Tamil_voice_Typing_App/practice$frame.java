@@ -221,79 +221,79 @@ public class practice$frame extends ModuleBody {
     }
 
     /**
-     * Runs a zero-argument module method by selector. The practice.lambda cases are static and do
-     * not touch $main; the others call instance methods on $main.
+     * Runs a zero-argument module method by selector. The static practice methods do not
+     * touch $main; the others call instance methods on $main.
      */
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
-            case 18: return practice.lambda2();
+            case 18: return practice.nullValue();
 
             // Returns Values.empty rather than the result of $define.
             case 19: $main.$define(); return Values.empty;
 
-            case 20: return practice.lambda3();
+            case 20: return practice.formSettings();
 
             case 21: return $main.practice$Initialize();
 
             case 22: return $main.practice$BackPressed();
 
-            case 23: return practice.lambda4();
+            case 23: return practice.spacer1ReplProps();
 
-            case 24: return practice.lambda5();
+            case 24: return practice.spacer1Props();
 
-            case 25: return practice.lambda6();
+            case 25: return practice.horizontalArrangement2ReplProps();
 
-            case 26: return practice.lambda7();
+            case 26: return practice.horizontalArrangement2Props();
 
-            case 27: return practice.lambda8();
+            case 27: return practice.textBox1ReplProps();
 
-            case 28: return practice.lambda9();
+            case 28: return practice.textBox1Props();
 
-            case 29: return practice.lambda10();
+            case 29: return practice.spacer2ReplProps();
 
-            case 30: return practice.lambda11();
+            case 30: return practice.spacer2Props();
 
-            case 31: return practice.lambda12();
+            case 31: return practice.verticalArrangement1ReplProps();
 
-            case 32: return practice.lambda13();
+            case 32: return practice.verticalArrangement1Props();
 
-            case 33: return practice.lambda14();
+            case 33: return practice.listenReplProps();
 
-            case 34: return practice.lambda15();
+            case 34: return practice.listenProps();
 
             case 35: return $main.listen$Click();
 
-            case 36: return practice.lambda16();
+            case 36: return practice.label1ReplProps();
 
-            case 37: return practice.lambda17();
+            case 37: return practice.label1Props();
 
-            case 38: return practice.lambda18();
+            case 38: return practice.stopReplProps();
 
-            case 39: return practice.lambda19();
+            case 39: return practice.stopProps();
 
             case 40: return $main.stop$Click();
 
-            case 41: return practice.lambda20();
+            case 41: return practice.spacer3ReplProps();
 
-            case 42: return practice.lambda21();
+            case 42: return practice.spacer3Props();
 
-            case 43: return practice.lambda22();
+            case 43: return practice.horizontalArrangement3ReplProps();
 
-            case 44: return practice.lambda23();
+            case 44: return practice.horizontalArrangement3Props();
 
-            case 45: return practice.lambda24();
+            case 45: return practice.admobBanner1ReplProps();
 
-            case 46: return practice.lambda25();
+            case 46: return practice.admobBanner1Props();
 
             case 47: return $main.Admob_Banner1$AdLoaded();
 
-            case 48: return practice.lambda26();
+            case 48: return practice.textToSpeech1ReplProps();
 
-            case 49: return practice.lambda27();
+            case 49: return practice.textToSpeech1Props();
 
-            case 50: return practice.lambda28();
+            case 50: return practice.admobInterstitial1ReplProps();
 
-            case 51: return practice.lambda29();
+            case 51: return practice.admobInterstitial1Props();
 
             default: return super.apply0(proc);
         }

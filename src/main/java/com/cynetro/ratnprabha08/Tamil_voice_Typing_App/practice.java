@@ -442,12 +442,12 @@ public class practice extends Form implements Runnable
     admobInterstitial1PropsFn = new ModuleMethod(frame, 51, null, 0);
   }
   
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
   
-  static Object lambda3()
+  static Object formSettings()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
@@ -477,7 +477,7 @@ public class practice extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object lambda4()
+  static Object spacer1ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit5);
@@ -486,7 +486,7 @@ public class practice extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit32, Lit33, Lit5);
   }
   
-  static Object lambda5()
+  static Object spacer1Props()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Lit29, Lit5);
@@ -495,7 +495,7 @@ public class practice extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit32, Lit33, Lit5);
   }
   
-  static Object lambda6()
+  static Object horizontalArrangement2ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit30, "0,0,0,0", Lit7);
@@ -503,7 +503,7 @@ public class practice extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit32, Lit33, Lit5);
   }
   
-  static Object lambda7()
+  static Object horizontalArrangement2Props()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit30, "0,0,0,0", Lit7);
@@ -511,7 +511,7 @@ public class practice extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit32, Lit33, Lit5);
   }
   
-  static Object lambda8()
+  static Object textBox1ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit5);
@@ -525,7 +525,7 @@ public class practice extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit32, Lit33, Lit5);
   }
   
-  static Object lambda9()
+  static Object textBox1Props()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit41, Lit5);
@@ -539,7 +539,7 @@ public class practice extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit32, Lit33, Lit5);
   }
   
-  static Object lambda10()
+  static Object spacer2ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit28, Lit29, Lit5);
@@ -548,7 +548,7 @@ public class practice extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit32, Lit33, Lit5);
   }
   
-  static Object lambda11()
+  static Object spacer2Props()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit28, Lit29, Lit5);
@@ -557,7 +557,7 @@ public class practice extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit32, Lit33, Lit5);
   }
   
-  static Object lambda12()
+  static Object verticalArrangement1ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Lit58, Lit5);
@@ -567,7 +567,7 @@ public class practice extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit32, Lit33, Lit5);
   }
   
-  static Object lambda13()
+  static Object verticalArrangement1Props()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Lit58, Lit5);
@@ -577,7 +577,7 @@ public class practice extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit32, Lit33, Lit5);
   }
   
-  static Object lambda14()
+  static Object listenReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit40, Lit64, Lit5);
@@ -590,7 +590,7 @@ public class practice extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit49, Lit69, Lit5);
   }
   
-  static Object lambda15()
+  static Object listenProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit40, Lit64, Lit5);
@@ -612,7 +612,7 @@ public class practice extends Form implements Runnable
       runtime.callComponentMethod(Lit72, Lit73, LList.list1(runtime.getProperty$1(Lit39, Lit68)), Lit75);
   }
   
-  static Object lambda16()
+  static Object label1ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit79, Lit42, Boolean.TRUE, Lit12);
@@ -622,7 +622,7 @@ public class practice extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Lit81, Lit5);
   }
   
-  static Object lambda17()
+  static Object label1Props()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit79, Lit42, Boolean.TRUE, Lit12);
@@ -632,7 +632,7 @@ public class practice extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit79, Lit80, Lit81, Lit5);
   }
   
-  static Object lambda18()
+  static Object stopReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit40, Lit64, Lit5);
@@ -645,7 +645,7 @@ public class practice extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit49, Lit69, Lit5);
   }
   
-  static Object lambda19()
+  static Object stopProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit40, Lit64, Lit5);
@@ -665,7 +665,7 @@ public class practice extends Form implements Runnable
     return runtime.callComponentMethod(Lit72, Lit86, LList.Empty, LList.Empty);
   }
   
-  static Object lambda20()
+  static Object spacer3ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit28, Lit29, Lit5);
@@ -674,7 +674,7 @@ public class practice extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit32, Lit33, Lit5);
   }
   
-  static Object lambda21()
+  static Object spacer3Props()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit28, Lit29, Lit5);
@@ -683,7 +683,7 @@ public class practice extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit32, Lit33, Lit5);
   }
   
-  static Object lambda22()
+  static Object horizontalArrangement3ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit57, Lit58, Lit5);
@@ -694,7 +694,7 @@ public class practice extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit32, Lit33, Lit5);
   }
   
-  static Object lambda23()
+  static Object horizontalArrangement3Props()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit57, Lit58, Lit5);
@@ -705,7 +705,7 @@ public class practice extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit92, Lit32, Lit33, Lit5);
   }
   
-  static Object lambda24()
+  static Object admobBanner1ReplProps()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit95, Boolean.TRUE, Lit12);
@@ -713,7 +713,7 @@ public class practice extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit31, "0,0,0,0", Lit7);
   }
   
-  static Object lambda25()
+  static Object admobBanner1Props()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit95, Boolean.TRUE, Lit12);
@@ -728,25 +728,25 @@ public class practice extends Form implements Runnable
     return runtime.callComponentMethod(Lit22, Lit97, LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"), Lit98);
   }
   
-  static Object lambda26()
+  static Object textToSpeech1ReplProps()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit72, Lit102, "en", Lit7);
   }
   
-  static Object lambda27()
+  static Object textToSpeech1Props()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit72, Lit102, "en", Lit7);
   }
   
-  static Object lambda28()
+  static Object admobInterstitial1ReplProps()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit95, Boolean.TRUE, Lit12);
   }
   
-  static Object lambda29()
+  static Object admobInterstitial1Props()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit95, Boolean.TRUE, Lit12);
@@ -1090,7 +1090,7 @@ public class practice extends Form implements Runnable
     runtimeRunnable1.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(lambda3(), $result);
+      Values.writeValues(formSettings(), $result);
     }
     else
     {
@@ -1266,7 +1266,7 @@ public class practice extends Form implements Runnable
     runtime.initRuntime();
   }
   
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
     Object rest = LList.makeList(argsArray, 0);
