@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -396,9 +395,8 @@ public class WORD extends Form implements Runnable
     this.dispatchEvent = new ModuleMethod(frame, 15, Lit110, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit111, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit112, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime9535534838206753094.scm:634");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime9535534838206753094.scm:634");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     formSettingsThunk = new ModuleMethod(frame, 20, null, 0);
     this.WORD$Initialize = new ModuleMethod(frame, 21, Lit23, 0);
@@ -1031,7 +1029,6 @@ public class WORD extends Form implements Runnable
           }
           Object entry = pair.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           Object containerName = lists.car.apply1(entry);
           Symbol containerSymbol;
@@ -1094,7 +1091,6 @@ public class WORD extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object entry = pair.getCar();
-          lists.caddr.apply1(entry);
           Object init = lists.cadddr.apply1(entry);
           if (init != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init);
@@ -1115,7 +1111,6 @@ public class WORD extends Form implements Runnable
           }
           Object entry = pair.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
         }
@@ -1168,15 +1163,14 @@ public class WORD extends Form implements Runnable
     }
     runtimeRunnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol localSimpleSymbol = Lit0;
     // The form environment is named "WORD" and the globals environment "WORD-global-vars", both
     // derived from Lit0.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(localSimpleSymbol));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(localSimpleSymbol), "-global-vars" });
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // WORD stays null until $define finishes queuing and assigns it.
     WORD = null;
-    this.form$Mnname$Mnsymbol = localSimpleSymbol;
+    this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1207,7 +1201,7 @@ public class WORD extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "WORD", "Initialize");
     } else {
-      addToEvents(localSimpleSymbol, Lit24);
+      addToEvents(Lit0, Lit24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit26, this.WORD$BackPressed);
@@ -1217,25 +1211,25 @@ public class WORD extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "WORD", "BackPressed");
     } else {
-      addToEvents(localSimpleSymbol, Lit27);
+      addToEvents(Lit0, Lit27);
     }
     this.Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(localSimpleSymbol, Lit28, Lit29, spacer1ReplPropsFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, spacer1ReplPropsFn), $result);
     }
     else
     {
-      addToComponents(localSimpleSymbol, Lit36, Lit29, spacer1PropsFn);
+      addToComponents(Lit0, Lit36, Lit29, spacer1PropsFn);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(localSimpleSymbol, Lit37, Lit38, horizontalArrangement2ReplPropsFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, horizontalArrangement2ReplPropsFn), $result);
     }
     else
     {
-      addToComponents(localSimpleSymbol, Lit39, Lit38, horizontalArrangement2PropsFn);
+      addToComponents(Lit0, Lit39, Lit38, horizontalArrangement2PropsFn);
     }
     this.Text_Box1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1251,20 +1245,20 @@ public class WORD extends Form implements Runnable
     this.Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(localSimpleSymbol, Lit54, Lit55, spacer2ReplPropsFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, spacer2ReplPropsFn), $result);
     }
     else
     {
-      addToComponents(localSimpleSymbol, Lit56, Lit55, spacer2PropsFn);
+      addToComponents(Lit0, Lit56, Lit55, spacer2PropsFn);
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(localSimpleSymbol, Lit57, Lit58, verticalArrangement1ReplPropsFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, verticalArrangement1ReplPropsFn), $result);
     }
     else
     {
-      addToComponents(localSimpleSymbol, Lit63, Lit58, verticalArrangement1PropsFn);
+      addToComponents(Lit0, Lit63, Lit58, verticalArrangement1PropsFn);
     }
     this.listen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1301,20 +1295,20 @@ public class WORD extends Form implements Runnable
     this.Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(localSimpleSymbol, Lit85, Lit86, spacer3ReplPropsFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit86, spacer3ReplPropsFn), $result);
     }
     else
     {
-      addToComponents(localSimpleSymbol, Lit87, Lit86, spacer3PropsFn);
+      addToComponents(Lit0, Lit87, Lit86, spacer3PropsFn);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(localSimpleSymbol, Lit88, Lit89, horizontalArrangement3ReplPropsFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, horizontalArrangement3ReplPropsFn), $result);
     }
     else
     {
-      addToComponents(localSimpleSymbol, Lit90, Lit89, horizontalArrangement3PropsFn);
+      addToComponents(Lit0, Lit90, Lit89, horizontalArrangement3PropsFn);
     }
     this.Admob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1328,20 +1322,20 @@ public class WORD extends Form implements Runnable
     this.Text_To_Speech1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(localSimpleSymbol, Lit94, Lit74, textToSpeech1ReplPropsFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit94, Lit74, textToSpeech1ReplPropsFn), $result);
     }
     else
     {
-      addToComponents(localSimpleSymbol, Lit96, Lit74, textToSpeech1PropsFn);
+      addToComponents(Lit0, Lit96, Lit74, textToSpeech1PropsFn);
     }
     this.Admob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(localSimpleSymbol, Lit97, Lit20, admobInterstitial1ReplPropsFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit20, admobInterstitial1ReplPropsFn), $result);
     }
     else
     {
-      addToComponents(localSimpleSymbol, Lit98, Lit20, admobInterstitial1PropsFn);
+      addToComponents(Lit0, Lit98, Lit20, admobInterstitial1PropsFn);
     }
     runtime.initRuntime();
   }
@@ -1354,37 +1348,35 @@ public class WORD extends Form implements Runnable
     throws Throwable
   {
     Object rest = LList.makeList(argsArray, 0);
-    Procedure localProcedure = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty)
     {
-      Pair localPair;
+      Pair pair;
       try
       {
-        localPair = (Pair)rest;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "arg0", -2, rest);
+        pair = (Pair)rest;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      rest = localPair.getCdr();
-      Object car = localPair.getCar();
+      rest = pair.getCdr();
+      Object car = pair.getCar();
       Symbol symbol;
       try
       {
         symbol = (Symbol)car;
-      } catch (ClassCastException localClassCastException1) {
-        throw new WrongType(localClassCastException1, "symbol->string", 1, car);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
       }
       // Names are collected newest first; reverseInPlace restores argument order before joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
       sequence = (CharSequence)joined;
-    } catch (ClassCastException localClassCastException2) {
-      throw new WrongType(localClassCastException2, "string->symbol", 1, joined);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }

@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -404,9 +403,8 @@ public class practice extends Form implements Runnable
     this.dispatchEvent = new ModuleMethod(frame, 15, Lit117, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit118, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit119, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime9535534838206753094.scm:634");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime9535534838206753094.scm:634");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     formSettingsThunk = new ModuleMethod(frame, 20, null, 0);
     this.practice$Initialize = new ModuleMethod(frame, 21, Lit20, 0);
@@ -950,7 +948,6 @@ public class practice extends Form implements Runnable
           }
           Object entry = pair.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           Object containerName = lists.car.apply1(entry);
           Symbol containerSymbol;
@@ -1007,7 +1004,6 @@ public class practice extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object entry = pair.getCar();
-          lists.caddr.apply1(entry);
           Object init = lists.cadddr.apply1(entry);
           if (init != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init);
@@ -1026,7 +1022,6 @@ public class practice extends Form implements Runnable
           }
           Object entry = pair.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
         }
@@ -1070,12 +1065,11 @@ public class practice extends Form implements Runnable
     }
     runtimeRunnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol localSimpleSymbol = Lit0;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(localSimpleSymbol));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(localSimpleSymbol), "-global-vars" });
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     practice = null;
-    this.form$Mnname$Mnsymbol = localSimpleSymbol;
+    this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1104,7 +1098,7 @@ public class practice extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "practice", "Initialize");
     } else {
-      addToEvents(localSimpleSymbol, Lit21);
+      addToEvents(Lit0, Lit21);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit24, this.practice$BackPressed);
@@ -1114,25 +1108,25 @@ public class practice extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "practice", "BackPressed");
     } else {
-      addToEvents(localSimpleSymbol, Lit25);
+      addToEvents(Lit0, Lit25);
     }
     this.Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(localSimpleSymbol, Lit26, Lit27, spacer1ReplPropsFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit27, spacer1ReplPropsFn), $result);
     }
     else
     {
-      addToComponents(localSimpleSymbol, Lit34, Lit27, spacer1PropsFn);
+      addToComponents(Lit0, Lit34, Lit27, spacer1PropsFn);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(localSimpleSymbol, Lit35, Lit36, horizontalArrangement2ReplPropsFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, horizontalArrangement2ReplPropsFn), $result);
     }
     else
     {
-      addToComponents(localSimpleSymbol, Lit37, Lit36, horizontalArrangement2PropsFn);
+      addToComponents(Lit0, Lit37, Lit36, horizontalArrangement2PropsFn);
     }
     this.Text_Box1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1146,20 +1140,20 @@ public class practice extends Form implements Runnable
     this.Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(localSimpleSymbol, Lit52, Lit53, spacer2ReplPropsFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, spacer2ReplPropsFn), $result);
     }
     else
     {
-      addToComponents(localSimpleSymbol, Lit54, Lit53, spacer2PropsFn);
+      addToComponents(Lit0, Lit54, Lit53, spacer2PropsFn);
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(localSimpleSymbol, Lit55, Lit56, verticalArrangement1ReplPropsFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, verticalArrangement1ReplPropsFn), $result);
     }
     else
     {
-      addToComponents(localSimpleSymbol, Lit61, Lit56, verticalArrangement1PropsFn);
+      addToComponents(Lit0, Lit61, Lit56, verticalArrangement1PropsFn);
     }
     this.listen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1211,20 +1205,20 @@ public class practice extends Form implements Runnable
     this.Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(localSimpleSymbol, Lit88, Lit89, spacer3ReplPropsFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, spacer3ReplPropsFn), $result);
     }
     else
     {
-      addToComponents(localSimpleSymbol, Lit90, Lit89, spacer3PropsFn);
+      addToComponents(Lit0, Lit90, Lit89, spacer3PropsFn);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(localSimpleSymbol, Lit91, Lit92, horizontalArrangement3ReplPropsFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, horizontalArrangement3ReplPropsFn), $result);
     }
     else
     {
-      addToComponents(localSimpleSymbol, Lit93, Lit92, horizontalArrangement3PropsFn);
+      addToComponents(Lit0, Lit93, Lit92, horizontalArrangement3PropsFn);
     }
     this.Admob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1248,20 +1242,20 @@ public class practice extends Form implements Runnable
     this.Text_To_Speech1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(localSimpleSymbol, Lit101, Lit72, textToSpeech1ReplPropsFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit72, textToSpeech1ReplPropsFn), $result);
     }
     else
     {
-      addToComponents(localSimpleSymbol, Lit103, Lit72, textToSpeech1PropsFn);
+      addToComponents(Lit0, Lit103, Lit72, textToSpeech1PropsFn);
     }
     this.Admob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(localSimpleSymbol, Lit104, Lit22, admobInterstitial1ReplPropsFn), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit22, admobInterstitial1ReplPropsFn), $result);
     }
     else
     {
-      addToComponents(localSimpleSymbol, Lit105, Lit22, admobInterstitial1PropsFn);
+      addToComponents(Lit0, Lit105, Lit22, admobInterstitial1PropsFn);
     }
     runtime.initRuntime();
   }
@@ -1270,36 +1264,34 @@ public class practice extends Form implements Runnable
     throws Throwable
   {
     Object rest = LList.makeList(argsArray, 0);
-    Procedure localProcedure = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty)
     {
-      Pair localPair;
+      Pair pair;
       try
       {
-        localPair = (Pair)rest;
-      } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "arg0", -2, rest);
+        pair = (Pair)rest;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      rest = localPair.getCdr();
-      Object car = localPair.getCar();
+      rest = pair.getCdr();
+      Object car = pair.getCar();
       Symbol symbol;
       try
       {
         symbol = (Symbol)car;
-      } catch (ClassCastException localClassCastException1) {
-        throw new WrongType(localClassCastException1, "symbol->string", 1, car);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
       sequence = (CharSequence)joined;
-    } catch (ClassCastException localClassCastException2) {
-      throw new WrongType(localClassCastException2, "string->symbol", 1, joined);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
