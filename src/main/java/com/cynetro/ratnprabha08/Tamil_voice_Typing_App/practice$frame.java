@@ -30,7 +30,6 @@ public class practice$frame extends ModuleBody {
             case 1: return $main.getSimpleName(arg1);
 
             case 2: {
-                practice form = $main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg1;
@@ -40,7 +39,7 @@ public class practice$frame extends ModuleBody {
                     // Java method.
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                form.onCreate(bundle);
+                $main.onCreate(bundle);
                 // Methods with no result return Values.empty, never null.
                 return Values.empty;
             }
@@ -50,18 +49,16 @@ public class practice$frame extends ModuleBody {
             // Selector 5 is also handled in apply2, where a second argument is passed to
             // lookupInFormEnvironment.
             case 5: {
-                practice form = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
             }
 
             case 7: {
-                practice form = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -70,7 +67,7 @@ public class practice$frame extends ModuleBody {
                 }
                 // The Java boolean is returned as the shared Boolean constants, because the caller
                 // expects an object.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
 
             case 12:
@@ -95,37 +92,34 @@ public class practice$frame extends ModuleBody {
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
         switch (proc.selector) {
             case 4: {
-                practice form = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                form.addToFormEnvironment(symbol, arg2);
+                $main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
 
             case 5: {
-                practice form = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return form.lookupInFormEnvironment(symbol, arg2);
+                return $main.lookupInFormEnvironment(symbol, arg2);
             }
 
             case 8: {
-                practice form = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                $main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
 
@@ -152,7 +146,6 @@ public class practice$frame extends ModuleBody {
                 $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
 
             case 15: {
-                practice form = $main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -178,12 +171,11 @@ public class practice$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result is returned as Boolean.TRUE or Boolean.FALSE.
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
                         : Boolean.FALSE;
             }
 
             case 16: {
-                practice form = $main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -196,23 +188,14 @@ public class practice$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                boolean z;
-                // arg3 is never cast, so this catch cannot be reached and arg3 may be any object.
-                Object boolArg;
-                try {
-                    boolArg = Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
-                // Any value other than #f counts as true
-                z = (boolArg != arg3);
+                // arg3 is not cast: any value other than #f counts as true.
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                form.dispatchGenericEvent(component, eventName, z, args);
+                $main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                 return Values.empty;
             }
 
